@@ -1,0 +1,5 @@
+package lanvirix.corestabilityexercise;
+
+/** A code module that the other modules only name. */
+public class dbutils {
+}

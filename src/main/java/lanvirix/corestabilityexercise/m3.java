@@ -1,0 +1,10 @@
+package lanvirix.corestabilityexercise;
+
+import anywheresoftware.b4a.B4AActivity;
+
+public class m3 extends B4AActivity {
+public String  _activity_create(boolean _firsttime) throws Exception{
+_activity.LoadLayout("playerlay",activityBA);
+return "";
+}
+}
