@@ -2,6 +2,7 @@ package lanvirix.corestabilityexercise;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -33,9 +34,10 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void splashCentersCr() {
+	public void splashCentersCrAndStartsTheStarterService() {
 		Activity splash = open(main.class);
 		assertPlaced(view(splash, "cr"), 121, 188, 76, 65);
+		assertEquals(starter.class.getName(), shadowOf(splash).getNextStartedService().getComponent().getClassName());
 	}
 
 	@Test
