@@ -1,5 +1,7 @@
 package lanvirix.corestabilityexercise;
 
+import android.content.Intent;
+
 import anywheresoftware.b4a.AbsObjectWrapper;
 import anywheresoftware.b4a.B4AClass;
 import anywheresoftware.b4a.BA;
@@ -70,17 +72,17 @@ JavaObject _ctx = null;
 // Without the FileProvider a plain file:// URI is handed out
 if (_usefileprovider==__c.False) { 
 _p = new JavaObject().InitializeStatic("android.net.Uri");
-return _p.RunMethod("parse",new Object[]{(Object)("file://"+__c.File.Combine(_sharedfolder,_filename))});
+return _p.RunMethod("parse",new Object[]{"file://"+__c.File.Combine(_sharedfolder,_filename)});
  }else {
 _jo = new JavaObject();
-_jo.InitializeNewInstance("java.io.File",new Object[]{(Object)(_sharedfolder),(Object)(_filename)});
+_jo.InitializeNewInstance("java.io.File",new Object[]{_sharedfolder,_filename});
 _p = new JavaObject();
 _ctx = new JavaObject();
 _ctx.InitializeContext(ba);
 _p.InitializeStatic("androidx.core.content.FileProvider");
 // The authority must match the authority of a FileProvider declared for this app. The file must
 // also lie inside a path that provider exposes, or getUriForFile throws.
-return _p.RunMethod("getUriForFile",new Object[]{_ctx.getObject(),(Object)(__c.Application.getPackageName()+".provider"),_jo.getObject()});
+return _p.RunMethod("getUriForFile",new Object[]{_ctx.getObject(),__c.Application.getPackageName()+".provider",_jo.getObject()});
  }
 }
 public String  _initialize(BA _ba) throws Exception{
@@ -95,7 +97,7 @@ _usefileprovider = __c.True;
 _sharedfolder = __c.File.Combine(__c.File.getDirInternal(),"shared");
 __c.File.MakeDir("",_sharedfolder);
  };
-__c.LogImpl("113828106","Using FileProvider? "+__c.SmartStringFormatter("",(Object)(_usefileprovider)),0);
+__c.LogImpl("113828106","Using FileProvider? "+__c.SmartStringFormatter("",_usefileprovider),0);
 return "";
 }
 /**
@@ -104,13 +106,10 @@ return "";
  */
 public String  _setfileuriasintentdata(IntentWrapper _intent,String _filename) throws Exception{
 JavaObject _jo = null;
-_jo = new JavaObject();
-_jo = (JavaObject) (AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _intent.getObject()));
+_jo = AbsObjectWrapper.ConvertToWrapper(new JavaObject(), _intent.getObject());
 _jo.RunMethod("setData",new Object[]{_getfileuri(_filename)});
-// 1 is the value of Intent.FLAG_GRANT_READ_URI_PERMISSION. OR-ing it in keeps flags the caller
-// already set.
-int _flag_grant_read_uri_permission = 1;
-_intent.setFlags(__c.Bit.Or(_intent.getFlags(),_flag_grant_read_uri_permission));
+// OR-ing the grant in keeps flags the caller already set.
+_intent.setFlags(__c.Bit.Or(_intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 return "";
 }
 @Override
